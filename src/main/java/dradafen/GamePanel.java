@@ -988,9 +988,10 @@ public class GamePanel extends javax.swing.JFrame implements ActionListener  {
         playAgainDialog.dispose();
         player1.resetTotal();
         player2.resetTotal();
-        if (xTurn) {
+        // setupNewGame hands X to the player who holds O now, and that player moves next.
+        if (player1.getMarker() == 'O') {
             turnLabel.setText("<html>It's <font color=rgb(0,0,200)>" + player1.getName() + "'s" + "</font> Turn!</html>");
-        } else if (xTurn != true) {
+        } else if (player1.getMarker() != 'O') {
             turnLabel.setText("<html>It's <font color=rgb(0,138,0)>" + player2.getName() + "'s" + "</font> Turn!</html>");
         }
     }
