@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class DradaFenTest {
 
-    @Test
+    @Test(timeout = 60000) // the constructor waits for Player 1 for good
     public void startAsksBothNamesThenShowsTheGame() throws Exception {
         Thread player1 = new Thread(() -> {
             try {

@@ -84,29 +84,19 @@ public class GamePanelTest {
     }
 
     @Test
-    public void theNextRoundStartsWithTheOtherPlayerHoldingX() throws Exception {
-        play(1, 4, 2, 5, 3);
-        playAgainAfterWinOf("Ann");
+    public void theNextRoundStartsWithTheOtherPlayerHoldingXWhoeverWon() throws Exception {
+        play(1, 4, 2, 5, 7, 6); // Ben (O) takes the middle row
+        playAgainAfterWinOf("Ben");
         assertTrue(label("turnLabel").contains("rgb(0,138,0)>Ben's"));
-        play(5); // Ben (X) then takes the middle row
+        play(5); // Ben now holds X and moves first
         flush();
         assertEquals("X", square(5));
-        play(1, 4, 2, 6);
+        play(1, 4, 2, 6); // Ben (X) takes the middle row
         playAgainAfterWinOf("Ben");
         assertTrue(label("turnLabel").contains("rgb(0,0,200)>Ann's"));
         play(1);
         flush();
         assertEquals("X", square(1));
-    }
-
-    @Test
-    public void afterTheOPlayerWinsPlayAgainNamesThePlayerNowHoldingX() throws Exception {
-        play(1, 4, 2, 5, 7, 6); // Ben (O) takes the middle row
-        playAgainAfterWinOf("Ben");
-        assertTrue(label("turnLabel").contains("rgb(0,138,0)>Ben's"));
-        play(9);
-        flush();
-        assertEquals("X", square(9));
     }
 
     @Test
