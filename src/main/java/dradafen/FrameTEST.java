@@ -32,7 +32,7 @@ public class FrameTEST extends JFrame {
         helpOuterScrollPane = new JScrollPane();
         helpInnerEditorPane = new JEditorPane();
 
-        setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setMinimumSize(new Dimension(400, 400));
         setName("helpFrame"); // NOI18N
         // The 10 pixel gaps only matter if more regions are added, because only CENTER is used.
