@@ -230,19 +230,17 @@ public class GamePanel extends javax.swing.JFrame implements ActionListener  {
     // Set up a new game, switch who starts each round.
     public void setupNewGame() {
         gameOver = true;
-        if (true != false) {
-            // Swaps markers so the starting side alternates and X always moves first. Example:
-            // player1 held X, now holds O, and xTurn becomes false so player2 (now X) starts. It
-            // does not touch the board or the totals; playAgainButtonActionPerformed clears those.
-            if (player1.getMarker() == 'X') {
-                player1.setMarker('O');
-                player2.setMarker('X');
-                xTurn = false;
-            } else {
-                player1.setMarker('X');
-                player2.setMarker('O');
-                xTurn = true;
-            }
+        // Swaps markers so the starting side alternates and X always moves first. Example:
+        // player1 held X, now holds O, and xTurn becomes false so player2 (now X) starts. It
+        // does not touch the board or the totals; playAgainButtonActionPerformed clears those.
+        if (player1.getMarker() == 'X') {
+            player1.setMarker('O');
+            player2.setMarker('X');
+            xTurn = false;
+        } else {
+            player1.setMarker('X');
+            player2.setMarker('O');
+            xTurn = true;
         }
         gameOver = false;
 
