@@ -162,7 +162,7 @@ public class GamePanel extends javax.swing.JFrame implements ActionListener  {
 		        // message below replaces it.
 		        turnLabel.setText("<html>It's <font color=rgb(0,138,0)>" + player2.getName() + "'s" + "</font> Turn!</html>");
 		        
-	        } else if (xTurn != true) {
+	        } else {
 		        pressedButton.setText(Character.toString(player2.getMarker()));
 		        player2.sumTotal(Integer.parseInt(pressedButton.getActionCommand()));
 		        xTurn = true;
@@ -989,7 +989,7 @@ public class GamePanel extends javax.swing.JFrame implements ActionListener  {
         // setupNewGame hands X to the player who holds O now, and that player moves next.
         if (player1.getMarker() == 'O') {
             turnLabel.setText("<html>It's <font color=rgb(0,0,200)>" + player1.getName() + "'s" + "</font> Turn!</html>");
-        } else if (player1.getMarker() != 'O') {
+        } else {
             turnLabel.setText("<html>It's <font color=rgb(0,138,0)>" + player2.getName() + "'s" + "</font> Turn!</html>");
         }
     }
