@@ -976,8 +976,7 @@ public class GamePanel extends javax.swing.JFrame implements ActionListener  {
      * closes.
      */
     private void playAgainButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        // The bound 9 must equal buttonArray.length.
-        for (int i = 0; i < 9; i++){
+        for (int i = 0; i < buttonArray.length; i++){
             buttonArray[i].setText("");
 
         }
