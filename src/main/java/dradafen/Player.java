@@ -45,12 +45,12 @@ public class Player {
     /**
      * Adds the given position value to the total
      * 
-     * @param currentTotal value to add
+     * @param positionValue value to add
      */
-    public void sumTotal(int currentTotal) {
+    public void sumTotal(int positionValue) {
         // The total only grows through this method, so callers must call resetTotal between
         // rounds. Otherwise values from earlier rounds carry over.
-        total += currentTotal;
+        total += positionValue;
     }
 
     /**
